@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+
+	public static final SoundType f_56725_ = new SoundType();
+}

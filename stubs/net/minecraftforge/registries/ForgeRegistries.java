@@ -1,0 +1,20 @@
+// Stand-in for the game.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+
+	static {
+		SOUND_EVENTS.register(new ResourceLocation("item.armor.equip_netherite"), new SoundEvent());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+
+	final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+}
