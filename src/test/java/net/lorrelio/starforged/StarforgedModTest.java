@@ -42,10 +42,14 @@ class StarforgedModTest {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("starforged:nether_star_block"));
 	}
 
-	static List<String> tab(ResourceKey<CreativeModeTab> key) {
+	static List<Item> tab(ResourceKey<CreativeModeTab> key) {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		return event.getEntries().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_().substring(12)).toList();
+		return event.getEntries().stream().map(ItemStack::m_41720_).toList();
+	}
+
+	static List<Item> items(String... names) {
+		return Stream.of(names).map(StarforgedModTest::item).toList();
 	}
 
 	static boolean harvests(ItemStack held) {
@@ -76,10 +80,10 @@ class StarforgedModTest {
 
 	@Test
 	void tabsReceiveTheirEntriesInOrder() {
-		assertEquals(List.of("block"), tab(CreativeModeTabs.f_256788_));
-		assertEquals(List.of("helmet", "chestplate", "leggings", "boots", "sword"), tab(CreativeModeTabs.f_256797_));
-		assertEquals(List.of("upgrade_smithing_template"), tab(CreativeModeTabs.f_256968_));
-		assertEquals(List.of("pickaxe", "axe", "hoe", "shovel"), tab(CreativeModeTabs.f_256869_));
+		assertEquals(items("block"), tab(CreativeModeTabs.f_256788_));
+		assertEquals(items("helmet", "chestplate", "leggings", "boots", "sword"), tab(CreativeModeTabs.f_256797_));
+		assertEquals(items("upgrade_smithing_template"), tab(CreativeModeTabs.f_256968_));
+		assertEquals(items("pickaxe", "axe", "hoe", "shovel"), tab(CreativeModeTabs.f_256869_));
 	}
 
 	@Test
@@ -135,13 +139,11 @@ class StarforgedModTest {
 
 	@Test
 	void toolsHaveLevelTenTiersAndOnlyToolsAndArmorResistFire() {
-		List<Class<?>> kinds = List.of(PickaxeItem.class, AxeItem.class, HoeItem.class, ShovelItem.class, SwordItem.class);
-		List<String> tools = List.of("pickaxe", "axe", "hoe", "shovel", "sword");
-		for (int i = 0; i < 5; i++) {
-			assertInstanceOf(kinds.get(i), item(tools.get(i)));
-			assertEquals(10, ((TieredItem) item(tools.get(i))).m_43314_().m_6604_());
-			assertTrue(item(tools.get(i)).m_41475_());
-		}
+		Map.of("pickaxe", PickaxeItem.class, "axe", AxeItem.class, "hoe", HoeItem.class, "shovel", ShovelItem.class, "sword", SwordItem.class).forEach((tool, kind) -> {
+			assertInstanceOf(kind, item(tool));
+			assertEquals(10, ((TieredItem) item(tool)).m_43314_().m_6604_());
+			assertTrue(item(tool).m_41475_());
+		});
 		ARMOR.forEach(piece -> assertTrue(item(piece).m_41475_()));
 		assertFalse(item("upgrade_smithing_template").m_41475_());
 		assertFalse(item("block").m_41475_());
