@@ -40,8 +40,8 @@ public class NetherStarBlockBlock extends Block {
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Only a PickaxeItem whose tier m_6604_() is at least 3 passes. The mod's own pickaxe
 		// returns 10. Any other item, or none, gives false.
-		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem _tiSource)
-			return _tiSource.m_43314_().m_6604_() >= 3;
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem pickaxe)
+			return pickaxe.m_43314_().m_6604_() >= 3;
 		return false;
 	}
 
